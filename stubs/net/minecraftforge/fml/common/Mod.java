@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+import net.minecraftforge.api.distmarker.Dist;
+public @interface Mod {
+    String value();
+    @interface EventBusSubscriber { String modid(); Dist[] value(); Bus bus(); enum Bus { FORGE } }
+}
