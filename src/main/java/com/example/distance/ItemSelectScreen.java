@@ -141,7 +141,7 @@ public class ItemSelectScreen extends Screen {
                                 int width, int height, int mouseX, int mouseY, boolean selected,
                                 float partialTicks) {
                 if (selected) {
-                    graphics.m_280509_(left, top, left + width, top + height, -2130706433);
+                    graphics.m_280509_(left, top, left + width, top + height, 0x80FFFFFF);
                 }
                 graphics.m_280480_(stack, left, top);
                 graphics.m_280302_(Minecraft.m_91087_().f_91062_, stack, left, top, null);
